@@ -1,0 +1,18 @@
+package com.lorlerel;
+
+import android.view.View;
+
+class ChatClickListener implements View.OnClickListener {
+	final ThirdActivity activity;
+
+	ChatClickListener(ThirdActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Points the intent at ChatActivity, then launches it from this screen.
+		activity.i.setClass(activity.getApplicationContext(), ChatActivity.class);
+		activity.startActivity(activity.i);
+	}
+}

@@ -1,0 +1,19 @@
+package com.lorlerel;
+
+import android.content.Intent;
+import android.view.View;
+
+class LoginSignInClickListener implements View.OnClickListener {
+	final LoginActivity activity;
+
+	LoginSignInClickListener(LoginActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		Intent Asi = activity.Gauth.getSignInIntent();
+		// The sign-in result comes back to this activity's onActivityResult with request code 101.
+		activity.startActivityForResult(Asi, 101);
+	}
+}

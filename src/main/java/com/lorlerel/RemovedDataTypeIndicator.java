@@ -1,0 +1,16 @@
+package com.lorlerel;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+/**
+ * Carries HashMap<String, Object> as a concrete type argument for DataSnapshot.getValue.
+ */
+class RemovedDataTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+final FirebaseChildListener listener;
+RemovedDataTypeIndicator(FirebaseChildListener listener){
+super();
+this.listener = listener;
+}
+}
