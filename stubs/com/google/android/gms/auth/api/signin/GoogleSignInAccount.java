@@ -1,0 +1,16 @@
+package com.google.android.gms.auth.api.signin;
+
+/**
+ * Stand-in for Google Sign-In's account: the ID token that the account pick gave.
+ */
+public class GoogleSignInAccount {
+	private final String idToken;
+
+	GoogleSignInAccount(String idToken) {
+		this.idToken = idToken;
+	}
+
+	public String getIdToken() {
+		return idToken;
+	}
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.tasks;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Stand-in for Google Play services' OnCompleteListener: told when a task has finished.
+ */
+public interface OnCompleteListener<TResult> {
+	void onComplete(@NonNull Task<TResult> task);
+}
