@@ -32,10 +32,6 @@ public class Task<TResult> {
 		return getResult();
 	}
 
-	public Exception getException() {
-		return exception;
-	}
-
 	/** The task is finished, so the listener is called at once. */
 	public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
 		listener.onComplete(this);
