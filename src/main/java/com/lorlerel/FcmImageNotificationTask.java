@@ -8,6 +8,7 @@ import android.os.AsyncTask;
 
 import androidx.core.app.NotificationCompat;
 
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -30,10 +31,10 @@ class FcmImageNotificationTask extends AsyncTask<String, Void, Bitmap> {
 
 	protected Bitmap loadBitmap(String... params) {
 		String url = params[0];
-		try {
+		try (InputStream stream = new URL(url).openStream()) {
 			// Any failure, such as a bad URL, a network error or undecodable data, yields null
-			// instead of throwing.
-			return BitmapFactory.decodeStream(new URL(url).openStream());
+			// instead of throwing; the stream is closed either way.
+			return BitmapFactory.decodeStream(stream);
 		} catch (Exception e) {
 			return null;
 		}

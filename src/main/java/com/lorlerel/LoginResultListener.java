@@ -8,7 +8,7 @@ import com.google.firebase.auth.AuthResult;
 
 /**
  * Completion callback for Firebase sign-in; on success it saves the user's name and photo URL to
- * preferences, then opens ThirdActivity.
+ * preferences (no photo removes the saved one), then opens ThirdActivity.
  */
 class LoginResultListener implements OnCompleteListener<AuthResult> {
     final LoginActivity activity;
@@ -23,7 +23,7 @@ class LoginResultListener implements OnCompleteListener<AuthResult> {
             activity.users = activity.auth.getCurrentUser();
             activity.i.setClass(activity.getApplicationContext(), ThirdActivity.class);
             activity.sp.edit().putString("name", activity.users.getDisplayName()).commit();
-            activity.sp.edit().putString("Profile", activity.users.getPhotoUrl().toString()).commit();
+            activity.sp.edit().putString("Profile", activity.users.getPhotoUrl() == null ? null : activity.users.getPhotoUrl().toString()).commit();
             activity.startActivity(activity.i);
             // Finishing removes the login screen, so Back from ThirdActivity does not return to
             // it.

@@ -85,10 +85,11 @@ public class WebviewActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// Back only walks WebView history; with no history nothing happens and the activity stays
-		// open.
+		// Back walks WebView history first; with no history it leaves the screen.
 		if (webview1.canGoBack()){
 			webview1.goBack();
+		} else {
+			super.onBackPressed();
 		}
 	}
 	

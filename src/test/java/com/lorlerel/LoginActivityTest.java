@@ -47,6 +47,13 @@ public class LoginActivityTest {
 		assertEquals("Asha", sp.getString("name", null));
 		assertEquals("https://photos.example/asha.png", sp.getString("Profile", null));
 		assertTrue(activity.isFinishing());
+
+		LoginActivity noPhoto = Robolectric.setupActivity(LoginActivity.class);
+		shadowOf(noPhoto).receiveResult(tapSignIn(noPhoto).intent, Activity.RESULT_OK,
+				new Intent().putExtra("email", "ravi@mail.example").putExtra("name", "Ravi"));
+		assertEquals(ThirdActivity.class.getName(), shadowOf(noPhoto).getNextStartedActivity().getComponent().getClassName());
+		assertEquals("Ravi", sp.getString("name", null));
+		assertNull(sp.getString("Profile", null));
 	}
 
 	@Test

@@ -87,9 +87,10 @@ public class ScreensTest {
 		web.pushEntryToHistory("file:///android_asset/news.html");
 		activity.onBackPressed();
 		assertEquals(1, web.getGoBackInvocations());
+		assertFalse(activity.isFinishing());
 		activity.onBackPressed();
 		assertEquals(1, web.getGoBackInvocations());
-		assertFalse(activity.isFinishing());
+		assertTrue(activity.isFinishing());
 	}
 
 	@Test
