@@ -1,6 +1,5 @@
 package com.lorlerel;
 
-import android.content.Intent;
 import android.view.View;
 
 class LoginSignInClickListener implements View.OnClickListener {
@@ -12,8 +11,7 @@ class LoginSignInClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Intent Asi = activity.Gauth.getSignInIntent();
 		// The sign-in result comes back to this activity's onActivityResult with request code 101.
-		activity.startActivityForResult(Asi, 101);
+		activity.startActivityForResult(activity.Gauth.getSignInIntent(), 101);
 	}
 }

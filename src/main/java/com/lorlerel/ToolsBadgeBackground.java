@@ -2,7 +2,7 @@ package com.lorlerel;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ToolsBadgeBackground extends android.graphics.drawable.GradientDrawable {
+class ToolsBadgeBackground extends GradientDrawable {
 	final ToolsActivity activity;
 
 	ToolsBadgeBackground(ToolsActivity activity) {

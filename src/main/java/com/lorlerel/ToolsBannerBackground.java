@@ -2,7 +2,7 @@ package com.lorlerel;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ToolsBannerBackground extends android.graphics.drawable.GradientDrawable {
+class ToolsBannerBackground extends GradientDrawable {
 	final ToolsActivity activity;
 
 	ToolsBannerBackground(ToolsActivity activity) {

@@ -2,7 +2,7 @@ package com.lorlerel;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ToolsButtonBackground extends android.graphics.drawable.GradientDrawable {
+class ToolsButtonBackground extends GradientDrawable {
 	final ToolsActivity activity;
 
 	ToolsButtonBackground(ToolsActivity activity) {

@@ -2,7 +2,7 @@ package com.lorlerel;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ToolsCardBackground extends android.graphics.drawable.GradientDrawable {
+class ToolsCardBackground extends GradientDrawable {
 	final ToolsActivity activity;
 
 	ToolsCardBackground(ToolsActivity activity) {

@@ -2,7 +2,7 @@ package com.lorlerel;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ToolsChipBackground extends android.graphics.drawable.GradientDrawable {
+class ToolsChipBackground extends GradientDrawable {
 	final ToolsActivity activity;
 
 	ToolsChipBackground(ToolsActivity activity) {

@@ -2,7 +2,7 @@ package com.lorlerel;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ToolsFooterBackground extends android.graphics.drawable.GradientDrawable {
+class ToolsFooterBackground extends GradientDrawable {
 	final ToolsActivity activity;
 
 	ToolsFooterBackground(ToolsActivity activity) {

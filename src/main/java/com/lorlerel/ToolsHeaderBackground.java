@@ -2,7 +2,7 @@ package com.lorlerel;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ToolsHeaderBackground extends android.graphics.drawable.GradientDrawable {
+class ToolsHeaderBackground extends GradientDrawable {
 	final ToolsActivity activity;
 
 	ToolsHeaderBackground(ToolsActivity activity) {

@@ -2,7 +2,7 @@ package com.lorlerel;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ToolsIconBackground extends android.graphics.drawable.GradientDrawable {
+class ToolsIconBackground extends GradientDrawable {
 	final ToolsActivity activity;
 
 	ToolsIconBackground(ToolsActivity activity) {

@@ -2,7 +2,7 @@ package com.lorlerel;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ToolsItemBackground extends android.graphics.drawable.GradientDrawable {
+class ToolsItemBackground extends GradientDrawable {
 	final ToolsActivity activity;
 
 	ToolsItemBackground(ToolsActivity activity) {

@@ -2,7 +2,7 @@ package com.lorlerel;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ToolsLabelBackground extends android.graphics.drawable.GradientDrawable {
+class ToolsLabelBackground extends GradientDrawable {
 	final ToolsActivity activity;
 
 	ToolsLabelBackground(ToolsActivity activity) {

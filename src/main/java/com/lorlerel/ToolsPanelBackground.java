@@ -2,7 +2,7 @@ package com.lorlerel;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ToolsPanelBackground extends android.graphics.drawable.GradientDrawable {
+class ToolsPanelBackground extends GradientDrawable {
 	final ToolsActivity activity;
 
 	ToolsPanelBackground(ToolsActivity activity) {

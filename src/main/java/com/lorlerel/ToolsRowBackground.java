@@ -2,7 +2,7 @@ package com.lorlerel;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ToolsRowBackground extends android.graphics.drawable.GradientDrawable {
+class ToolsRowBackground extends GradientDrawable {
 	final ToolsActivity activity;
 
 	ToolsRowBackground(ToolsActivity activity) {

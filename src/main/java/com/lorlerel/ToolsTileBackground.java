@@ -2,7 +2,7 @@ package com.lorlerel;
 
 import android.graphics.drawable.GradientDrawable;
 
-class ToolsTileBackground extends android.graphics.drawable.GradientDrawable {
+class ToolsTileBackground extends GradientDrawable {
 	final ToolsActivity activity;
 
 	ToolsTileBackground(ToolsActivity activity) {

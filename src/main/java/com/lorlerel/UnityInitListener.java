@@ -15,9 +15,9 @@ class UnityInitListener implements IUnityAdsInitializationListener {
 	}
 
 	@Override
-	public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, java.lang.String message) {
+	public void onInitializationFailed(UnityAds.UnityAdsInitializationError error, String message) {
 		// Shows a fixed text, whatever the error code or SDK message. Successful completion shows
 		// nothing.
-		com.lorlerel.SketchwareUtil.showMessage(activity.getApplicationContext(), "SDK initialization error");
+		SketchwareUtil.showMessage(activity.getApplicationContext(), "SDK initialization error");
 	}
 }

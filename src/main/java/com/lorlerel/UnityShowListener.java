@@ -15,21 +15,21 @@ class UnityShowListener implements IUnityAdsShowListener {
 	}
 
 	@Override
-	public void onUnityAdsShowFailure(java.lang.String placementId, UnityAds.UnityAdsShowError error, java.lang.String message) {
+	public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
 		// The toast shows the error constant's name, not the SDK's message text.
-		com.lorlerel.SketchwareUtil.showMessage(activity.getApplicationContext(), error.toString());
+		SketchwareUtil.showMessage(activity.getApplicationContext(), error.toString());
 	}
 
 	@Override
-	public void onUnityAdsShowStart(java.lang.String placementId) {
+	public void onUnityAdsShowStart(String placementId) {
 	}
 
 	@Override
-	public void onUnityAdsShowClick(java.lang.String placementId) {
+	public void onUnityAdsShowClick(String placementId) {
 	}
 
 	@Override
-	public void onUnityAdsShowComplete(java.lang.String placementId, UnityAds.UnityAdsShowCompletionState state) {
+	public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
 		if (placementId.equals("Rewarded_Android")) {
 		}
 	}

@@ -19,7 +19,7 @@ class UpdateDialogClickListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 		activity.i.setAction(Intent.ACTION_VIEW);
 		// The map must hold a non-null "updateLink" value, or toString throws here.
-		activity.i.setData(Uri.parse((updateData.get("updateLink")).toString()));
+		activity.i.setData(Uri.parse(updateData.get("updateLink").toString()));
 		activity.startActivity(activity.i);
 		// Runs after the link is launched, closing this activity and those below it with its
 		// affinity.

@@ -2,7 +2,7 @@ package com.lorlerel;
 
 import android.graphics.drawable.GradientDrawable;
 
-class WebviewBorderBackground extends android.graphics.drawable.GradientDrawable {
+class WebviewBorderBackground extends GradientDrawable {
 	final WebviewActivity activity;
 
 	WebviewBorderBackground(WebviewActivity activity) {
