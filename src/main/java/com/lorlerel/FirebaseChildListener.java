@@ -17,40 +17,40 @@ FirebaseChildListener(ThirdActivity activity){
 this.activity = activity;
 }
 @Override
-				public void onChildAdded(DataSnapshot _param1, String _param2) {
+				public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 					// A GenericTypeIndicator subclass keeps the map's generic type, which erasure
 					// would otherwise drop at runtime.
 					GenericTypeIndicator<HashMap<String, Object>> _ind = new AddedDataTypeIndicator(this);
-					final String _childKey = _param1.getKey();
+					final String _childKey = _snapshot.getKey();
 					// getValue gives null for a child with no value, and that null is passed on
 					// unchanged.
-					HashMap<String, Object> _childValue = _param1.getValue(_ind);
+					HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 					activity._Updatewith_(_childValue);
 }
 				
 				@Override
-				public void onChildChanged(DataSnapshot _param1, String _param2) {
+				public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 					GenericTypeIndicator<HashMap<String, Object>> _ind = new ChangedDataTypeIndicator(this);
-					final String _childKey = _param1.getKey();
-					HashMap<String, Object> _childValue = _param1.getValue(_ind);
+					final String _childKey = _snapshot.getKey();
+					HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 				}
 				
 				@Override
-				public void onChildMoved(DataSnapshot _param1, String _param2) {
+				public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 					
 				}
 				
 				@Override
-				public void onChildRemoved(DataSnapshot _param1) {
+				public void onChildRemoved(DataSnapshot _snapshot) {
 					GenericTypeIndicator<HashMap<String, Object>> _ind = new RemovedDataTypeIndicator(this);
-					final String _childKey = _param1.getKey();
-					HashMap<String, Object> _childValue = _param1.getValue(_ind);
+					final String _childKey = _snapshot.getKey();
+					HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
 				}
 				
 				@Override
-				public void onCancelled(DatabaseError _param1) {
+				public void onCancelled(DatabaseError _error) {
 					// The error code and message are read but not reported anywhere.
-					final int _errorCode = _param1.getCode();
-					final String _errorMessage = _param1.getMessage();
+					final int _errorCode = _error.getCode();
+					final String _errorMessage = _error.getMessage();
 				}
 }

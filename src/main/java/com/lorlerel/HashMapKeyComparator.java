@@ -33,15 +33,15 @@ class HashMapKeyComparator implements Comparator
 		{
 			// Numeric mode needs int text: "3.0" throws NumberFormatException, and a missing key
 			// throws NullPointerException.
-			int dbl1 = Integer.valueOf(m1.get( key ).toString()) ; 
-			int dbl2 = Integer.valueOf(m2.get( key ).toString()) ; 
+			int value1 = Integer.valueOf(m1.get( key ).toString()) ; 
+			int value2 = Integer.valueOf(m2.get( key ).toString()) ; 
 			if( ascending )
 			{
-				return dbl1 < dbl2 ? -1 : (dbl1 > dbl2 ? 1 : 0);
+				return value1 < value2 ? -1 : (value1 > value2 ? 1 : 0);
 			}
 			else 
 			{
-				return dbl1 > dbl2 ? -1 : (dbl1 < dbl2 ? 1 : 0);
+				return value1 > value2 ? -1 : (value1 < value2 ? 1 : 0);
 			}
 		}
 		else 

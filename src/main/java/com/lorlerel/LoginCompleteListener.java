@@ -11,7 +11,7 @@ class LoginCompleteListener implements OnCompleteListener<Void> {
 	}
 
 	@Override
-	public void onComplete(Task<Void> _param1) {
-		boolean _isSuccess = _param1.isSuccessful();
+	public void onComplete(Task<Void> _task) {
+		boolean _isSuccess = _task.isSuccessful();
 	}
 }
